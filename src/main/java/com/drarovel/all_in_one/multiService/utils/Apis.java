@@ -134,7 +134,7 @@ public class Apis {
     public interface EndPoints {
 
         String SET_STRING="https://admin.rideservice.example/public/api/user/getString";
-        String GOOGLE_PLACE_ID_RESPONSE = "https://maps.googleapis.com/maps/api/place/details/json?api/user/cancel-reasonsplaceid=";
+        String GOOGLE_PLACE_ID_RESPONSE = "https://maps.googleapis.com/maps/api/place/details/json?placeid=";
         String GOOGLE_PLACE_PICKER = "https://maps.googleapis.com/maps/api/place/autocomplete/json";
         String REVERSE_GEOCODE = "https://admin.rideservice.example/public/api/user/location";
         String COUNTRY_LIST = "https://admin.rideservice.example/public/api/country-list";
@@ -192,8 +192,8 @@ public class Apis {
          * answers.
          */
         String LOGIN_WITH_OTP = "https://admin.rideservice.example/public/api/user/login/otp";
-        String Senangpay_payment = "http://127.0.0.1:8000/api/senangpay-pay";
-        String Senangpay_token = "http://127.0.0.1:8000/api/senangpay_token ";
+        String Senangpay_payment = "https://admin.rideservice.example/public/api/senangpay-pay";
+        String Senangpay_token = "https://admin.rideservice.example/public/api/senangpay_token";
         String Paytm_checksum = "https://admin.rideservice.example/public/api/user/paytmchecksum";
         String terms_and_conditions = "https://admin.rideservice.example/public/api/user/updateTerms";
         String MULTISERVICE_API = "https://admin.rideservice.example/public/api/user/segments";

@@ -252,14 +252,14 @@ public class Config  {
 
     /**
      * Takes seconds since the epoch, so 90 becomes 90000 ms. The result uses the device's default
-     * time zone and 12-hour "hh" with no AM/PM marker, so 13:05 and 01:05 print alike. A null
+     * time zone and 24-hour "HH", so 13:05 and 01:05 print apart. A null
      * argument throws NullPointerException on unboxing.
      */
     public static String getTimeFromTimeStamp(Long timestamp){
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         // timestamp is in seconds
         cal.setTimeInMillis(timestamp *1000L);
-        String date = DateFormat.format  ("dd-MM-yyyy hh:mm:ss",cal).toString();
+        String date = DateFormat.format  ("dd-MM-yyyy HH:mm:ss",cal).toString();
         return date;
     }
 

@@ -76,11 +76,11 @@ public class ConfigTest {
     }
 
     @Test
-    public void timestampInSecondsIsTwelveHourText() {
+    public void timestampInSecondsIsDateAndTimeText() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
-            assertEquals("14-11-2023 10:13:20", Config.getTimeFromTimeStamp(1700000000L));
+            assertEquals("14-11-2023 22:13:20", Config.getTimeFromTimeStamp(1700000000L));
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -76,8 +76,8 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
         } catch (Exception e) {
 
         }
-        // Either extra is null when the caller leaves it out. The "" + prefix later turns a null
-        // otp into the text "null", while phone goes into the request map as a raw null.
+        // Either extra is null when the caller leaves it out. The OTP sent is the one typed into
+        // edt_reg_otp, while phone goes into the request map as a raw null.
         otp = getIntent().getStringExtra("otp");
         phone = getIntent().getStringExtra("Phone");
         sessionManager = new SessionManager(VerifyOtpForLogin.this);
@@ -91,7 +91,7 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
         btn_otp_screen.setOnClickListener(view -> {
             HashMap<String, String> map = new HashMap<>();
             map.put("player_id", PLAYER_ID);
-            map.put("login_otp", "" + otp);
+            map.put("login_otp", "" + edt_reg_otp.getText());
             map.put("phone", phone);
             map.put("unique_no", "" + Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
             map.put("package_name", "com.rideapp.user");
@@ -133,8 +133,8 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
     public void onFetchComplete(Object o, String s) {
         try {
             // Tags are matched as literal strings, and any other tag does nothing. Every exception
-            // from parsing or session writes is swallowed, so a bad response leaves the user on
-            // this screen with no message.
+            // from parsing or session writes is logged, and a bad response leaves the user on this
+            // screen with no message.
             switch (s) {
                 case "LOGIN_WITH_OTP":
                     getUserDetailFromToken(String.valueOf(o));
@@ -167,15 +167,14 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
                     }
                     Intent i = new Intent(VerifyOtpForLogin.this, MultiHomeScreenActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
-                    // If the static login activity reference is null, the exception happens after
-                    // the home screen has started. The outer catch swallows it, and this screen is
-                    // not finished.
-                    NewLoginActivity.activity.finish();
+                    if (NewLoginActivity.activity != null) {
+                        NewLoginActivity.activity.finish();
+                    }
                     finish();
                     break;
             }
         } catch (Exception e) {
-
+            DrarovelLog.logE("Exception", "Exception caught while reading " + s + " " + e.getMessage());
         }
     }
 
@@ -186,7 +185,7 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
 
     /**
      * Reads the access token from the login response and stores it before asking for user details.
-     * Malformed JSON or missing data throws to the caller, which swallows it. A null token is
+     * Malformed JSON or missing data throws to the caller, which logs it. A null token is
      * stored as the text "null".
      */
     private void getUserDetailFromToken(String o) throws Exception {

@@ -46,11 +46,14 @@ public class VerifyOtpForLoginTest {
         server.stop(0);
     }
 
-    private static VerifyOtpForLogin open(String phone, String otp) {
+    /** Opens the screen as the login screen does, with the right OTP as extra, and types a code. */
+    private static VerifyOtpForLogin open(String phone, String typed) {
         Robolectric.buildActivity(NewLoginActivity.class).setup();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyOtpForLogin.class)
-                .putExtra("otp", otp).putExtra("Phone", phone);
-        return Robolectric.buildActivity(VerifyOtpForLogin.class, intent).setup().get();
+                .putExtra("otp", "4821").putExtra("Phone", phone);
+        VerifyOtpForLogin screen = Robolectric.buildActivity(VerifyOtpForLogin.class, intent).setup().get();
+        screen.edt_reg_otp.setText(typed);
+        return screen;
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
