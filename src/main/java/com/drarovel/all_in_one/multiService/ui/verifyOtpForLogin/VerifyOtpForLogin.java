@@ -120,28 +120,28 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
      * is.
      */
     @Override
-    public void onAPIRunningState(int i, String s) {
-        if (i == 0) {
+    public void onAPIRunningState(int state, String tag) {
+        if (state == 0) {
             progressDialog.show();
         }
-        if (i == 2) {
+        if (state == 2) {
             progressDialog.dismiss();
         }
     }
 
     @Override
-    public void onFetchComplete(Object o, String s) {
+    public void onFetchComplete(Object response, String tag) {
         try {
             // Tags are matched as literal strings, and any other tag does nothing. Every exception
             // from parsing or session writes is logged, and a bad response leaves the user on this
             // screen with no message.
-            switch (s) {
+            switch (tag) {
                 case "LOGIN_WITH_OTP":
-                    getUserDetailFromToken(String.valueOf(o));
+                    getUserDetailFromToken(String.valueOf(response));
                     break;
                 case "USER_DETAILS":
                     /*Store All Information*/
-                    ModelUserDetails modelUserDetails = SingletonGson.getInstance().fromJson("" + o, ModelUserDetails.class);
+                    ModelUserDetails modelUserDetails = SingletonGson.getInstance().fromJson("" + response, ModelUserDetails.class);
                     sessionManager.createLoginSession("" + modelUserDetails.getData().getId(),
                             modelUserDetails.getData().getFirst_name(),
                             modelUserDetails.getData().getLast_name(),
@@ -174,12 +174,12 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
                     break;
             }
         } catch (Exception e) {
-            DrarovelLog.logE("Exception", "Exception caught while reading " + s + " " + e.getMessage());
+            DrarovelLog.logE("Exception", "Exception caught while reading " + tag + " " + e.getMessage());
         }
     }
 
     @Override
-    public void onFetchResultZero(String s, String s1) {
+    public void onFetchResultZero(String message, String tag) {
 
     }
 
@@ -188,8 +188,8 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
      * Malformed JSON or missing data throws to the caller, which logs it. A null token is
      * stored as the text "null".
      */
-    private void getUserDetailFromToken(String o) throws Exception {
-        ModelSignupLogin modelSignup = SingletonGson.getInstance().fromJson("" + o, ModelSignupLogin.class);
+    private void getUserDetailFromToken(String response) throws Exception {
+        ModelSignupLogin modelSignup = SingletonGson.getInstance().fromJson("" + response, ModelSignupLogin.class);
         sessionManager.setAccessToken("" + modelSignup.getData().getAccess_token());
         HashMap<String, String> map = new HashMap<>();
         map.put("player_id", "" + PLAYER_ID);
