@@ -57,7 +57,7 @@ public class Config  {
         public final int ICON_SCOOTER = (R.drawable.scooter);
 
         String CarCode_AMBULANCE = "ambulance.png";
-        public final int ICON_AMULANCE = (R.drawable.ambulance);
+        public final int ICON_AMBULANCE = (R.drawable.ambulance);
 
         String CarCode_CARGO = "cargo-truck.png";
         public final int ICON_CARGO = (R.drawable.cargotruck);
@@ -69,7 +69,7 @@ public class Config  {
         public final int ICON_TRICYCLE = (R.drawable.tricycle_72);
 
         public final int ICON_DEFAULT = (R.drawable.custom_mark);
-        String CarCodee_AUTORICKSHAW = "auto-rickshaw.png";
+        String CarCode_AUTORICKSHAW = "auto-rickshaw.png";
     }
 
     /**
@@ -114,7 +114,7 @@ public class Config  {
     public static int getMarkerIcon(String markerName) {
         switch (markerName) {
             case MarkerSets.CarCode_AMBULANCE:
-                return MarkerSets.ICON_AMULANCE;
+                return MarkerSets.ICON_AMBULANCE;
 
             case MarkerSets.CarCode_CARGO:
                 return MarkerSets.ICON_CARGO;
@@ -122,7 +122,7 @@ public class Config  {
             case MarkerSets.CarCode_TRUCK:
                 return MarkerSets.ICON_TRUCK;
 
-            case MarkerSets.CarCodee_AUTORICKSHAW:
+            case MarkerSets.CarCode_AUTORICKSHAW:
                 return MarkerSets.ICON_AUTORICKSHAW;
 
             case MarkerSets.CarCode_BIKE:
