@@ -259,8 +259,7 @@ public class Config  {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         // timestamp is in seconds
         cal.setTimeInMillis(timestamp *1000L);
-        String date = DateFormat.format  ("dd-MM-yyyy HH:mm:ss",cal).toString();
-        return date;
+        return DateFormat.format  ("dd-MM-yyyy HH:mm:ss",cal).toString();
     }
 
 

@@ -189,7 +189,7 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
      * stored as the text "null".
      */
     private void getUserDetailFromToken(String response) throws Exception {
-        ModelSignupLogin modelSignup = SingletonGson.getInstance().fromJson("" + response, ModelSignupLogin.class);
+        ModelSignupLogin modelSignup = SingletonGson.getInstance().fromJson(response, ModelSignupLogin.class);
         sessionManager.setAccessToken("" + modelSignup.getData().getAccess_token());
         HashMap<String, String> map = new HashMap<>();
         map.put("player_id", "" + PLAYER_ID);
